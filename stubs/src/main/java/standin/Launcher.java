@@ -28,8 +28,6 @@ public class Launcher {
 	public static World world;
 	public static ServerPlayerEntity player;
 	public static void load() throws Exception {
-		if (!ModList.get().getAllScanData().isEmpty())
-			return;
 		ModFileScanData data = new ModFileScanData();
 		ModList.get().getAllScanData().add(data);
 		Path root = Paths.get(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();

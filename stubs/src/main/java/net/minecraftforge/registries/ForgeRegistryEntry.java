@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	net.minecraft.util.ResourceLocation registryName;
 	public V setRegistryName(String name) {
 		registryName = new net.minecraft.util.ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name);

@@ -10,7 +10,6 @@ import net.mcreator.ultimateuinversmod.UltimateUniversModModElements;
 import net.mcreator.ultimateuinversmod.entity.renderer.PistelRenderer;
 import net.mcreator.ultimateuinversmod.itemgroup.UltimateUnerversModItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -128,9 +127,6 @@ public class PistelItem extends UltimateUniversModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 20, damage 5, knockback 10; shoot doubles the power before use.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20f, 5, 10);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
@@ -198,11 +194,6 @@ public class PistelItem extends UltimateUniversModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 				return;

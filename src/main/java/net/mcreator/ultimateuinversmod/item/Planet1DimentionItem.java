@@ -30,9 +30,6 @@ public class Planet1DimentionItem extends Item {
 		// If the player check fails, the result is FAIL and the stack is left untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only when func_175623_d holds at pos.
 		if (world.func_175623_d(pos))
 			Planet1DimentionDimension.portal.portalSpawn(world, pos);

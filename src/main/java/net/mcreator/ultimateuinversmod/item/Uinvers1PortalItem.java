@@ -30,9 +30,6 @@ public class Uinvers1PortalItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only when func_175623_d holds at pos. func_222118_a still runs, and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos))

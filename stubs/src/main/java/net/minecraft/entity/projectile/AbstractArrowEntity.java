@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
 		this.shooter = shooter;
 	}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z) / velocity, spread = 0.015 * inaccuracy * velocity;
 		motionX = x / length + (Math.random() - 0.5) * spread;

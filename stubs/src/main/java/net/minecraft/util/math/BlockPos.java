@@ -4,8 +4,6 @@ public class BlockPos {
 	int x, y, z;
 	public BlockPos(double x, double y, double z) { this.x = (int) Math.floor(x); this.y = (int) Math.floor(y); this.z = (int) Math.floor(z); }
 	public BlockPos func_177972_a(net.minecraft.util.Direction side) { return new BlockPos(x + side.x, y + side.y, z + side.z); }
-	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public String toString() { return x + " " + y + " " + z; }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateUniversModModElements.ModElement.Tag
 public class NavigatorUnivers1Item extends UltimateUniversModModElements.ModElement {
 	@ObjectHolder("ultimate_univers_mod:navigator_univers_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NavigatorUnivers1Item(UltimateUniversModModElements instance) {
 		super(instance, 5);
 	}

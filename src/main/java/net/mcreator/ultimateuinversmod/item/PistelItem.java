@@ -49,7 +49,7 @@ public class PistelItem extends UltimateUniversModModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_univers_mod:pistel")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type, 0.5 by 0.5, tracking range 64, update interval 1. The custom client factory
 	 * routes client spawns through the packet constructor. The type id and registry name are both
@@ -174,7 +174,7 @@ public class PistelItem extends UltimateUniversModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(NavigatorUnivers1Item.block, 1);
+			return new ItemStack(NavigatorUnivers1Item.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Planet1DimentionItem extends Item {
 	@ObjectHolder("ultimate_univers_mod:planet_1_dimention")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Planet1DimentionItem() {
 		super(new Item.Properties().func_200916_a(UltimateUnerversModItemGroup.tab).func_200918_c(64));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Uinvers1PortalItem extends Item {
 	@ObjectHolder("ultimate_univers_mod:uinvers_1_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Uinvers1PortalItem() {
 		super(new Item.Properties().func_200916_a(UltimateUnerversModItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ public class UltimateUnerversModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabultimate_unervers_mod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(NavigatorUnivers1Item.block, 1);
+			return new ItemStack(NavigatorUnivers1Item.item, 1);
 		}
 	};
 }

@@ -126,7 +126,7 @@ public class Launcher {
 		}
 	}
 	static <V extends ForgeRegistryEntry<V>> V registered(IForgeRegistry<V> registry, String id) {
-		return Objects.requireNonNull(registry.getValue(new ResourceLocation(id.contains(":") ? id : ForgeRegistryEntry.activeNamespace + ":" + id)), "unknown id " + id);
+		return Objects.requireNonNull(registry.getValue(ForgeRegistryEntry.checkPrefix(id)), "unknown id " + id);
 	}
 	static double number(String text) {
 		return Double.parseDouble(text);
